@@ -18,7 +18,7 @@ public class Steven implements Listener
 	 * Shows a redstone block break effect as blood where a living entity is hit.
 	 */
 	@EventHandler
-	public void Stenve(EntityDamageByEntityEvent e)
+	public void onEntityDamage(EntityDamageByEntityEvent e)
 	{
 		// Damage events also fire for non-living targets such as item frames. These get no effect.
 		if (!(e.getEntity() instanceof LivingEntity))
