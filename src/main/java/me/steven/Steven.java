@@ -25,9 +25,9 @@ public class Steven implements Listener
 		{
 			return;
 		}
-		LivingEntity ev = (LivingEntity) e.getEntity();
+		LivingEntity entity = (LivingEntity) e.getEntity();
 		// STEP_SOUND with a block material plays that block's break particles and sound at the
 		// location.
-		ev.getWorld().playEffect(ev.getLocation(), Effect.STEP_SOUND, Material.REDSTONE_BLOCK);
+		entity.getWorld().playEffect(entity.getLocation(), Effect.STEP_SOUND, Material.REDSTONE_BLOCK);
 	}
 }
